@@ -1,0 +1,19 @@
+package net.mcreator.humanitynew.client.renderer;
+
+import net.mcreator.humanitynew.entity.Human2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Human2Renderer extends HumanoidMobRenderer<Human2Entity, HumanoidModel<Human2Entity>> {
+	public Human2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Human2Entity entity) {
+		return new ResourceLocation("humanitynew:textures/entities/human2.png");
+	}
+}

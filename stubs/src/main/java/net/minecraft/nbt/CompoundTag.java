@@ -1,0 +1,5 @@
+// Stand-in host.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

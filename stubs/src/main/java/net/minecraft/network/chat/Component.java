@@ -1,0 +1,5 @@
+// Stand-in host.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+}

@@ -1,0 +1,5 @@
+// Stand-in host.
+package net.minecraft.network.protocol;
+
+public class Packet<T> {
+}

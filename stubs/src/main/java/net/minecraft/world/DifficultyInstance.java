@@ -1,0 +1,5 @@
+// Stand-in host.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,27 @@
+// Stand-in host.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	final ResourceKey<?> type;
+	final Entity entity;
+
+	public DamageSource(ResourceKey<?> type, Entity entity) {
+		this.type = type;
+		this.entity = entity;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	public Entity m_7640_() {
+		return entity;
+	}
+
+	public boolean m_276093_(ResourceKey<?> key) {
+		return type == key;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in host.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this.effect = effect;
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in host.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	final AttributeSupplier attributes;
+	final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
+	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	float health;
+
+	protected LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+		attributes = type.attributes;
+		if (attributes == null)
+			throw new IllegalStateException("No attributes for entity type " + type);
+		health = (float) getAttributeValue(Attributes.f_22276_);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public boolean m_6469_(DamageSource damageSource, float amount) {
+		if (health <= 0)
+			return false;
+		health -= amount;
+		// At zero the entity dies, and its killer is awarded the kill.
+		if (health <= 0 && damageSource.m_7639_() != null)
+			damageSource.m_7639_().m_5993_(this, 1, damageSource);
+		return true;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect, effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		items.put(slot, stack);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return items.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	protected SoundEvent m_7975_(DamageSource damageSource) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+}

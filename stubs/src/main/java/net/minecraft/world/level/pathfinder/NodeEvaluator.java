@@ -1,0 +1,7 @@
+// Stand-in host.
+package net.minecraft.world.level.pathfinder;
+
+public class NodeEvaluator {
+	public void m_77355_(boolean canOpenDoors) {
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in host: does Forge's part in loading the mod, and no more.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	public static void main(String[] args) throws Exception {
+		load(args[0].equals("client"));
+	}
+
+	/**
+	 * Constructs the @Mod class that mods.toml names and registers this side's subscribers, found by
+	 * their class bytes so that no class of the other side is loaded; then posts the loading events.
+	 */
+	public static Map<EntityType<?>, EntityRenderer<?>> load(boolean client) throws Exception {
+		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		IEventBus bus = new FMLJavaModLoadingContext().getModEventBus();
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
+			String bytes = Files.readString(file, StandardCharsets.ISO_8859_1);
+			if (name.startsWith("net.minecraft") || name.startsWith("com.mojang"))
+				continue;
+			if (bytes.contains(descriptor(Mod.class)) && Class.forName(name).getAnnotation(Mod.class).value().equals(modId))
+				Class.forName(name).getConstructor().newInstance();
+			else if (bytes.contains(descriptor(Mod.EventBusSubscriber.class)) && (!bytes.contains(descriptor(Dist.class)) || bytes.contains(client ? "CLIENT" : "DEDICATED_SERVER")))
+				subscribers.add(Class.forName(name));
+		}
+		for (Class<?> subscriber : subscribers)
+			if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(subscriber);
+		System.out.println(modId + " loaded on the " + (client ? "client" : "server") + " with " + subscribers.stream().map(Class::getSimpleName).toList());
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_))
+			System.out.println(registry.name + ": " + bus.post(new RegisterEvent(registry)).registry.entries.keySet());
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		for (GameRules.Key<?> rule : GameRules.RULES.keySet())
+			System.out.println("game rule " + rule.id() + ": " + new GameRules().m_46170_(rule));
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_))
+			System.out.println("tab " + tab.location() + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		return client ? Client.load(bus) : Map.of();
+	}
+
+	static String descriptor(Class<?> annotation) {
+		return "L" + annotation.getName().replace('.', '/') + ";";
+	}
+
+	/**
+	 * Only the client loads this class.
+	 */
+	static class Client {
+		static Map<EntityType<?>, EntityRenderer<?>> load(IEventBus bus) {
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+			Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+			bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
+				EntityRenderer renderer = provider.create(context);
+				ResourceLocation texture = renderer.m_5478_(type.m_20615_(new Level(true)));
+				boolean found = Launcher.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
+				System.out.println("renderer " + type + ": " + renderer.getClass().getSimpleName() + ", " + texture + (found ? " found" : texture.namespace().equals("minecraft") ? " (vanilla)" : " MISSING"));
+				renderers.put(type, renderer);
+			});
+			return renderers;
+		}
+	}
+}
