@@ -14,9 +14,6 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn as TNT; explodes where it hits and is gone.
- */
 public class BombEntity extends AbstractArrow implements ItemSupplier {
 	public BombEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(HumanitynewModEntities.BOMB.get(), world);

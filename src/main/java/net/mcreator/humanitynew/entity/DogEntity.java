@@ -17,9 +17,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Melee mob that only fights what hurts it.
- */
 public class DogEntity extends Monster {
 	public DogEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HumanitynewModEntities.DOG.get(), world);
@@ -27,8 +24,6 @@ public class DogEntity extends Monster {
 
 	public DogEntity(EntityType<DogEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
@@ -50,12 +45,7 @@ public class DogEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
 	}
 }

@@ -16,9 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Gravity-free plane on the Human2Entity side: it shoots Plane2EntityProjectile at HumanEntity.
- */
 public class Plane2Entity extends Monster implements RangedAttackMob {
 	public Plane2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HumanitynewModEntities.PLANE_2.get(), world);
@@ -26,8 +23,6 @@ public class Plane2Entity extends Monster implements RangedAttackMob {
 
 	public Plane2Entity(EntityType<Plane2Entity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 		m_20242_(true);
 	}
 
@@ -52,12 +47,7 @@ public class Plane2Entity extends Monster implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 5);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 5)
+				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 64);
 	}
 }

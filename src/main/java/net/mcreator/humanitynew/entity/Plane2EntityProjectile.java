@@ -13,9 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Plane2Entity's shot, drawn as a fire charge.
- */
 public class Plane2EntityProjectile extends AbstractArrow implements ItemSupplier {
 	public Plane2EntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(HumanitynewModEntities.PLANE_2_PROJECTILE.get(), world);
@@ -44,13 +41,9 @@ public class Plane2EntityProjectile extends AbstractArrow implements ItemSupplie
 		return ItemStack.f_41583_;
 	}
 
-	// Aimed a little above the target to make up for the drop.
 	public static Plane2EntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		Plane2EntityProjectile entityarrow = new Plane2EntityProjectile(HumanitynewModEntities.PLANE_2_PROJECTILE.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12f);
+		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 2f, 12f);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -18,9 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Dog that also hunts both kinds of human.
- */
 public class RabidDogEntity extends Monster {
 	public RabidDogEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HumanitynewModEntities.RABID_DOG.get(), world);
@@ -28,8 +25,6 @@ public class RabidDogEntity extends Monster {
 
 	public RabidDogEntity(EntityType<RabidDogEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
@@ -53,12 +48,7 @@ public class RabidDogEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 8);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 4);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 32);
 	}
 }

@@ -17,9 +17,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Small melee mob that only fights what hurts it.
- */
 public class ReqEntity extends Monster {
 	public ReqEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HumanitynewModEntities.REQ.get(), world);
@@ -27,8 +24,6 @@ public class ReqEntity extends Monster {
 
 	public ReqEntity(EntityType<ReqEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
@@ -50,12 +45,7 @@ public class ReqEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 6);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 6).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 2).m_22268_(Attributes.f_22277_, 16);
 	}
 }

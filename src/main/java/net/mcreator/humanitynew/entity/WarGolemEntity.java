@@ -17,9 +17,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Iron golem that hunts every Monster.
- */
 public class WarGolemEntity extends IronGolem {
 	public WarGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HumanitynewModEntities.WAR_GOLEM.get(), world);
@@ -27,8 +24,6 @@ public class WarGolemEntity extends IronGolem {
 
 	public WarGolemEntity(EntityType<WarGolemEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
@@ -49,12 +44,7 @@ public class WarGolemEntity extends IronGolem {
 	}
 
 	public static AttributeSupplier.Builder m_28883_() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 15);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 10)
+				.m_22268_(Attributes.f_22281_, 15).m_22268_(Attributes.f_22277_, 64);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String location) {

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -10,7 +10,6 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

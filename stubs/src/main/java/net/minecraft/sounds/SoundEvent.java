@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

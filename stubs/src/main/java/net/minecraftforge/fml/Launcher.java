@@ -1,4 +1,4 @@
-// Stand-in host: does Forge's part in loading the mod, and no more.
+// Stand-in: does Forge's part in loading the mod, and no more.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -6,17 +6,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -29,7 +23,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
@@ -38,10 +31,9 @@ public class Launcher {
 	}
 
 	/**
-	 * Constructs the @Mod class that mods.toml names and registers this side's subscribers, found by
-	 * their class bytes so that no class of the other side is loaded; then posts the loading events.
+	 * Finds this side's subscribers by their class bytes, so that no class of the other side loads.
 	 */
-	public static Map<EntityType<?>, EntityRenderer<?>> load(boolean client) throws Exception {
+	public static void load(boolean client) throws Exception {
 		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI());
 		Path root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
@@ -60,16 +52,17 @@ public class Launcher {
 		for (Class<?> subscriber : subscribers)
 			if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(subscriber);
-		System.out.println(modId + " loaded on the " + (client ? "client" : "server") + " with " + subscribers.stream().map(Class::getSimpleName).toList());
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_))
+		System.out.println(modId + " loaded on the " + (client ? "client" : "server"));
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_))
 			System.out.println(registry.name + ": " + bus.post(new RegisterEvent(registry)).registry.entries.keySet());
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
-		for (GameRules.Key<?> rule : GameRules.RULES.keySet())
+		for (var rule : GameRules.RULES.keySet())
 			System.out.println("game rule " + rule.id() + ": " + new GameRules().m_46170_(rule));
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_))
+		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_))
 			System.out.println("tab " + tab.location() + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
-		return client ? Client.load(bus) : Map.of();
+		if (client)
+			Client.load(bus);
 	}
 
 	static String descriptor(Class<?> annotation) {
@@ -80,17 +73,14 @@ public class Launcher {
 	 * Only the client loads this class.
 	 */
 	static class Client {
-		static Map<EntityType<?>, EntityRenderer<?>> load(IEventBus bus) {
+		static void load(IEventBus bus) {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-			Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 			bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
 				EntityRenderer renderer = provider.create(context);
-				ResourceLocation texture = renderer.m_5478_(type.m_20615_(new Level(true)));
+				var texture = renderer.m_5478_(type.m_20615_(new Level(true)));
 				boolean found = Launcher.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
 				System.out.println("renderer " + type + ": " + renderer.getClass().getSimpleName() + ", " + texture + (found ? " found" : texture.namespace().equals("minecraft") ? " (vanilla)" : " MISSING"));
-				renderers.put(type, renderer);
 			});
-			return renderers;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -15,7 +15,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
 
 	static {
-		// The vanilla sounds that the mod looks up.
 		for (String sound : List.of("entity.generic.hurt", "entity.generic.death"))
 			SOUND_EVENTS.entries.put(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}

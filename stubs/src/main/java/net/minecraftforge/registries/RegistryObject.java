@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -16,7 +16,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -19,7 +19,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * One model for both dog renderers: head, body, four legs and a tail.
+ * One model for both dog renderers.
  */
 public class ModelDog<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("humanitynew", "model_dog"), "main");
@@ -46,7 +46,6 @@ public class ModelDog<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -3.0F, -4.0F, 6.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.5F, -7.0F));
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(18, 14).m_171488_(-3.0F, -3.0F, -7.0F, 6.0F, 6.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 14.0F, 0.0F));
-		// leg1 and leg2 are the front legs, leg3 and leg4 the hind ones; all four share one cube.
 		CubeListBuilder leg = CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F));
 		partdefinition.m_171599_("leg1", leg, PartPose.m_171419_(-1.5F, 16.0F, -5.0F));
 		partdefinition.m_171599_("leg2", leg, PartPose.m_171419_(1.5F, 16.0F, -5.0F));
@@ -65,9 +64,10 @@ public class ModelDog<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Diagonal legs swing together, against the other pair.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		float swing = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.leg1.f_104203_ = swing;
+		this.leg2.f_104203_ = -swing;
+		this.leg3.f_104203_ = -swing;
+		this.leg4.f_104203_ = swing;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

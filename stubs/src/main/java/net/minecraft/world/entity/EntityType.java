@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -44,7 +44,6 @@ public class EntityType<T extends Entity> {
 		return new Component("entity." + id);
 	}
 
-	@Override
 	public String toString() {
 		return id;
 	}

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -52,7 +52,6 @@ public class GameRules {
 			this.value = value;
 		}
 
-		@Override
 		public String toString() {
 			return Boolean.toString(value);
 		}

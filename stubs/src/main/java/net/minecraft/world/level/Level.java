@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,17 +17,14 @@ public class Level implements LevelAccessor, LevelData {
 		f_46443_ = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
 
-	@Override
 	public LevelData m_6106_() {
 		return this;
 	}
 
-	@Override
 	public GameRules m_5470_() {
 		return gameRules;
 	}

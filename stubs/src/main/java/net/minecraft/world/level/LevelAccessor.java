@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.storage.LevelData;

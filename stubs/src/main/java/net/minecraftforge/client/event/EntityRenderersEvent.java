@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

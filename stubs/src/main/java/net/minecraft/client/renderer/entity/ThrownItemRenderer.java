@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +10,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

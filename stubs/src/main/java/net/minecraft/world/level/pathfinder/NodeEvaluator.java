@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {

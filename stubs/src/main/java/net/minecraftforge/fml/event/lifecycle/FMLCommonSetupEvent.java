@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
