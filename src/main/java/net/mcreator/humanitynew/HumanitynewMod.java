@@ -8,9 +8,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The start: Forge constructs this class, which attaches the four registers to the mod event bus.
- */
 @Mod("humanitynew")
 public class HumanitynewMod {
 	public HumanitynewMod() {

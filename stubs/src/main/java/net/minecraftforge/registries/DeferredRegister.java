@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
+			if (event.registry() == registry)
 				entries.forEach(Runnable::run);
 		});
 	}

@@ -15,12 +15,8 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-/**
- * One model for both dog renderers.
- */
 public class ModelDog<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("humanitynew", "model_dog"), "main");
 	public final ModelPart head;
@@ -64,7 +60,7 @@ public class ModelDog<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Diagonal legs swing together, against the other pair.
-		float swing = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		float swing = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		this.leg1.f_104203_ = swing;
 		this.leg2.f_104203_ = -swing;
 		this.leg3.f_104203_ = -swing;

@@ -4,15 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
-public class DamageSource {
-	final ResourceKey<?> type;
-	final Entity entity;
-
-	public DamageSource(ResourceKey<?> type, Entity entity) {
-		this.type = type;
-		this.entity = entity;
-	}
-
+public record DamageSource(ResourceKey<?> type, Entity entity) {
 	public Entity m_7639_() {
 		return entity;
 	}

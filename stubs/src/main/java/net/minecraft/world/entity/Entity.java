@@ -14,7 +14,6 @@ public abstract class Entity {
 	double y;
 	double z;
 	boolean removed;
-	boolean noGravity;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -69,11 +68,6 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
 	}
 
 	public void m_8119_() {

@@ -52,13 +52,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		final EntityType<T> type;
-
-		Builder(EntityType<T> type) {
-			this.type = type;
-		}
-
+	public record Builder<T extends Entity>(EntityType<T> type) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(new EntityType<>(factory, category));
 		}

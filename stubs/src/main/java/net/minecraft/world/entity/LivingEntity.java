@@ -6,9 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +15,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	final AttributeSupplier attributes;
 	final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
-	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	final Map<String, MobEffectInstance> effects = new HashMap<>();
 	float health;
 
 	protected LivingEntity(EntityType<?> type, Level level) {
@@ -25,11 +23,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = type.attributes;
 		if (attributes == null)
 			throw new IllegalStateException("No attributes for entity type " + type);
-		health = (float) getAttributeValue(Attributes.f_22276_);
-	}
-
-	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
+		health = attributes.values().get(Attributes.f_22276_).floatValue();
 	}
 
 	public float m_21223_() {
@@ -40,18 +34,15 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			return false;
 		health -= amount;
-		// At zero the entity dies, and its killer is awarded the kill.
-		if (health <= 0 && damageSource.m_7639_() != null)
-			damageSource.m_7639_().m_5993_(this, 1, damageSource);
 		return true;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.effect, effect);
+		effects.put(effect.effect(), effect);
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
+	public boolean m_21023_(String effect) {
 		return effects.containsKey(effect);
 	}
 

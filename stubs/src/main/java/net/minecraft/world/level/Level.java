@@ -34,11 +34,9 @@ public class Level implements LevelAccessor, LevelData {
 	}
 
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		for (Entity entity : List.copyOf(entities)) {
-			double impact = 1 - Math.sqrt(Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2)) / (radius * 2);
-			if (entity instanceof LivingEntity living && impact > 0)
-				living.m_6469_(new DamageSource(null, source), (float) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
-		}
+		for (Entity entity : List.copyOf(entities))
+			if (entity instanceof LivingEntity living && Math.hypot(Math.hypot(entity.m_20185_() - x, entity.m_20186_() - y), entity.m_20189_() - z) < radius * 2)
+				living.m_6469_(new DamageSource(null, source), radius * 2);
 	}
 
 	public enum ExplosionInteraction {

@@ -10,7 +10,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected final M model;
 
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		this.model = model;
 	}
 

@@ -4,21 +4,11 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	final Map<Attribute, Double> values;
-
-	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public double getValue(Attribute attribute) {
-		return values.get(attribute);
-	}
-
+public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
-		final Map<Attribute, Double> values = new HashMap<>();
+		final Map<String, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
