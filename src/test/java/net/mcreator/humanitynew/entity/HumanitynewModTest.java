@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.humanitynew.client.model.ModelAircraft;
 import net.mcreator.humanitynew.client.model.ModelDog;
 import net.mcreator.humanitynew.client.renderer.DogRenderer;
 import net.mcreator.humanitynew.init.HumanitynewModEntities;
@@ -35,7 +36,6 @@ class HumanitynewModTest {
 	static String printed;
 	final ServerLevel level = new ServerLevel();
 
-	// Loads the mod once, as the launcher does on the client.
 	@BeforeAll
 	static void load() throws Exception {
 		printed = Launcher.load(true);
@@ -129,11 +129,13 @@ class HumanitynewModTest {
 	}
 
 	@Test
-	void clientBuildsEveryRendererFromItsLayersAndTheDogWalks() {
+	void clientBuildsEveryRendererFromItsLayersAndModelsMove() {
 		assertEquals(List.of(12, 9), List.of(printed.split("renderer ").length, printed.split(" found").length));
 		assertThrows(IllegalArgumentException.class, () -> new DogRenderer(new EntityRendererProvider.Context(Map.of())));
 		ModelDog<DogEntity> dog = new ModelDog<>(ModelDog.createBodyLayer().bakeRoot());
 		dog.m_6973_(null, 1, 1, 0, 0, 0);
-		assertTrue(dog.leg1.f_104203_ != 0 && dog.leg2.f_104203_ == -dog.leg1.f_104203_);
+		ModelAircraft<Plane1Entity> plane = new ModelAircraft<>(ModelAircraft.createBodyLayer().bakeRoot());
+		plane.m_6973_(null, 0, 0, 5, 0, 0);
+		assertTrue(dog.leg1.f_104203_ != 0 && dog.leg2.f_104203_ == -dog.leg1.f_104203_ && plane.Propeller.f_104205_ == 5);
 	}
 }

@@ -41,7 +41,7 @@ public class Launcher {
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
 			String bytes = Files.readString(file, StandardCharsets.ISO_8859_1);
-			if (name.startsWith("net.minecraft") || name.startsWith("com.mojang"))
+			if (name.startsWith("net.minecraft"))
 				continue;
 			if (bytes.contains("Lnet/minecraftforge/fml/common/Mod;") && Class.forName(name).getAnnotation(Mod.class).value().equals(modId))
 				Class.forName(name).getConstructor().newInstance();
@@ -56,7 +56,7 @@ public class Launcher {
 		List<Runnable> setup = bus.post(new FMLCommonSetupEvent()).work;
 		setup.forEach(Runnable::run);
 		log.add("common setup: " + setup.size() + " queued");
-		for (var rule : GameRules.RULES.keySet())
+		for (var rule : GameRules.RULES)
 			log.add("game rule " + rule.id() + ": " + new GameRules().m_46170_(rule));
 		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_))
 			log.add("tab " + tab.location() + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).items.stream().map(ForgeRegistries.ITEMS::getKey).toList());

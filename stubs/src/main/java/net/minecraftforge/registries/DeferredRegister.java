@@ -7,18 +7,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	final IForgeRegistry<T> registry;
-	final String modid;
-	final List<Runnable> entries = new ArrayList<>();
-
-	DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
@@ -31,8 +30,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			return layer.bakeRoot();
 		}
 
-		public ModelManager m_266367_() {
-			return new ModelManager();
+		public Object m_266367_() {
+			return null;
 		}
 	}
 }

@@ -3,9 +3,8 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.resources.model.ModelManager;
 
 public class HumanoidArmorLayer {
-	public HumanoidArmorLayer(MobRenderer<?, ?> parent, HumanoidModel<?> innerModel, HumanoidModel<?> outerModel, ModelManager modelManager) {
+	public HumanoidArmorLayer(MobRenderer<?, ?> parent, HumanoidModel<?> innerModel, HumanoidModel<?> outerModel, Object modelManager) {
 	}
 }
