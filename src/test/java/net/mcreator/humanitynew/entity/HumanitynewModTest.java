@@ -124,8 +124,9 @@ class HumanitynewModTest {
 		Plane2Entity plane = spawn(HumanitynewModEntities.PLANE_2, 0);
 		HumanEntity human = spawn(HumanitynewModEntities.HUMAN, 10);
 		plane.m_6504_(human, 1);
-		spawn(HumanitynewModEntities.BOMB, 10).m_6532_(new HitResult());
-		assertTrue(targets(plane, HumanEntity.class) && ((Plane2EntityProjectile) level.entities.get(2)).deltaMovement.x() > 0 && human.m_21223_() < 20);
+		BombEntity bomb = spawn(HumanitynewModEntities.BOMB, 10);
+		bomb.m_6532_(new HitResult());
+		assertTrue(targets(plane, HumanEntity.class) && ((Plane2EntityProjectile) level.entities.get(2)).deltaMovement.x() > 0 && human.m_21223_() < 20 && bomb.isRemoved());
 	}
 
 	@Test
