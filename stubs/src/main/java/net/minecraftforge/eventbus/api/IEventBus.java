@@ -2,6 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -18,7 +19,7 @@ public class IEventBus {
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
