@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
@@ -14,7 +13,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	final AttributeSupplier attributes;
-	final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	final Map<String, MobEffectInstance> effects = new HashMap<>();
 	float health;
 
@@ -47,11 +45,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		items.put(slot, stack);
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return items.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
 	protected SoundEvent m_7975_(DamageSource damageSource) {

@@ -7,10 +7,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
-
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
 	}
 
 	public final boolean m_115326_(Object layer) {
