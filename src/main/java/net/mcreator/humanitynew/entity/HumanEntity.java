@@ -140,15 +140,9 @@ public class HumanEntity extends Villager {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// Runs before the fall-damage check, so it fires even for hits this method then drops;
 		// returning false skips super entirely.
-		HumanEntityIsHurtProcedure.execute(entity.m_9236_(), entity);
+		HumanEntityIsHurtProcedure.execute(this.m_9236_(), this);
 		// immune to fall damage
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;

@@ -104,8 +104,8 @@ class HumanitynewModTest {
 	void fallDamageIsIgnoredOtherDamageHurtsAndBothRegenerate() {
 		HumanEntity fallen = spawn(HumanitynewModEntities.HUMAN, 0);
 		HumanEntity hit = spawn(HumanitynewModEntities.HUMAN, 0);
-		fallen.m_6469_(new DamageSource(DamageTypes.f_268671_, null), 5);
-		hit.m_6469_(new DamageSource(null, null), 5);
+		fallen.m_6469_(new DamageSource(DamageTypes.f_268671_), 5);
+		hit.m_6469_(new DamageSource(null), 5);
 		assertEquals(List.of(20f, 15f, true, true), List.of(fallen.m_21223_(), hit.m_21223_(), fallen.m_21023_(MobEffects.f_19605_), hit.m_21023_(MobEffects.f_19605_)));
 	}
 
