@@ -40,9 +40,9 @@ public class Launcher {
 		IEventBus bus = new FMLJavaModLoadingContext().getModEventBus();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
-			String bytes = Files.readString(file, StandardCharsets.ISO_8859_1);
 			if (name.startsWith("net.minecraft"))
 				continue;
+			String bytes = Files.readString(file, StandardCharsets.ISO_8859_1);
 			if (bytes.contains("Lnet/minecraftforge/fml/common/Mod;") && Class.forName(name).getAnnotation(Mod.class).value().equals(modId))
 				Class.forName(name).getConstructor().newInstance();
 			else if (bytes.contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;") && (!bytes.contains("Lnet/minecraftforge/api/distmarker/Dist;") || bytes.contains(client ? "CLIENT" : "DEDICATED_SERVER"))
